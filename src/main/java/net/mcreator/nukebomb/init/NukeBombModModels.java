@@ -3,7 +3,6 @@ package net.mcreator.nukebomb.init;
 import net.mcreator.nukebomb.client.model.Modelatomic_bomb;
 import net.mcreator.nukebomb.client.model.Modelbomb;
 import net.mcreator.nukebomb.client.model.Modeltsarbomb;
-import net.mcreator.nukebomb.client.model.Modeltsarbommb;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,6 +17,5 @@ public class NukeBombModModels {
 		event.registerLayerDefinition(Modelbomb.LAYER_LOCATION, Modelbomb::createBodyLayer);
 		event.registerLayerDefinition(Modeltsarbomb.LAYER_LOCATION, Modeltsarbomb::createBodyLayer);
 		event.registerLayerDefinition(Modelatomic_bomb.LAYER_LOCATION, Modelatomic_bomb::createBodyLayer);
-		event.registerLayerDefinition(Modeltsarbommb.LAYER_LOCATION, Modeltsarbommb::createBodyLayer);
 	}
 }
