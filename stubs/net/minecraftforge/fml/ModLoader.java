@@ -73,8 +73,9 @@ public class ModLoader {
 		REGISTRIES.forEach((key, entries) -> entries.forEach((id, entry) -> System.out.println(key.location() + " " + id
 				+ (entry instanceof Item item ? ": stacks to " + item.properties.stacksTo + ", " + item.properties.rarity + (item.properties.fireResistant ? ", fire resistant" : "") : ""))));
 		TABS.forEach((tab, items) -> items.forEach(item -> System.out.println(tab.location() + " tab: " + idOf(item))));
-		for (Object entry : REGISTRIES.get(ForgeRegistries.ITEMS).values())
+		REGISTRIES.get(ForgeRegistries.ITEMS).forEach((id, entry) -> {
 			if (entry instanceof ForgeSpawnEggItem egg)
-				System.out.println(idOf(egg) + " spawns " + use(egg));
+				System.out.println(id + " spawns " + use(egg));
+		});
 	}
 }
